@@ -8,9 +8,9 @@ public class LS_main{
 
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,
     int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 // Scaling runs first; the explicit sizes below override it for these views.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
       views.get("imageview1").vw.setWidth((int)((1.0 + 0) * width));
 views.get("imageview1").vw.setHeight((int)((1.0 + 0) * height));
 views.get("imageview1").vw.setLeft((int)((0d + 0) * width));
