@@ -1,4 +1,3 @@
-// Loads layout main on a 1000 x 2000 screen and checks its views.
 public class LS_mainTest {
     public static void main(String[] args) {
         StringBuilder got = new StringBuilder();
